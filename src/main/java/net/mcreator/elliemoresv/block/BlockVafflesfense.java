@@ -1,0 +1,65 @@
+package net.mcreator.elliemoresv.block;
+
+import net.mcreator.elliemoresv.ElementsElliemoreSweetnessvalley;
+import net.mcreator.elliemoresv.creativetab.TabSweetnessValley;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsElliemoreSweetnessvalley.ModElement.Tag
+public class BlockVafflesfense extends ElementsElliemoreSweetnessvalley.ModElement {
+	/**
+	 * Forge fills this after registration, and it is null before that. The path must equal the
+	 * registry name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("elliemoresv:vafflesfense")
+	public static final Block block = null;
+
+	public BlockVafflesfense(ElementsElliemoreSweetnessvalley instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("vafflesfense"));
+		// block is dereferenced when the supplier runs, so it must run after the fence is
+		// registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("elliemoresv:vafflesfense", "inventory"));
+	}
+	public static class BlockCustom extends BlockFence {
+
+		public BlockCustom() {
+			// Both arguments derive from the same material; the second is its func_151565_r value.
+			super(Material.field_151578_c, Material.field_151578_c.func_151565_r());
+			func_149663_c("vafflesfense");
+			this.func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			this.func_149711_c(1F);
+			this.func_149752_b(10F);
+			this.func_149715_a(0F);
+			this.func_149713_g(0);
+			this.func_149647_a(TabSweetnessValley.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

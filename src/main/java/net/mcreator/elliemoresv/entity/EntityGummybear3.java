@@ -1,0 +1,295 @@
+package net.mcreator.elliemoresv.entity;
+
+import java.util.HashMap;
+
+import net.mcreator.elliemoresv.ElementsElliemoreSweetnessvalley;
+import net.mcreator.elliemoresv.procedure.ProcedureLootbase_gummybear;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsElliemoreSweetnessvalley.ModElement.Tag
+public class EntityGummybear3 extends ElementsElliemoreSweetnessvalley.ModElement {
+	public static final int ENTITYID = 19;
+	public static final int ENTITYID_RANGED = 20;
+
+	public EntityGummybear3(ElementsElliemoreSweetnessvalley instance) {
+		super(instance, 335);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier runs later, when the entity entries are built; ENTITYID must not clash with
+		// another entity id in this mod.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("elliemoresv", "gummybear3"), ENTITYID).name("gummybear3").tracker(64, 3, true)
+				.egg(-39322, -52).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Both biomes are looked up by name each time init runs, and the resulting array is passed
+		// to addSpawn as is.
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"))};
+		// Spawn weight 40, in groups of 1 to 4, counted against the CREATURE spawn cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 40, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Renderer registration is client-only, so a dedicated server never loads this method or the
+	 * model class.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// A new model instance is made per render manager; 0.4f is the shadow size.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new Modelgummybear_mob(), 0.4f) {
+					@Override
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("elliemoresv:textures/gummybear_tex_yellow.png");
+					}
+				});
+	}
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(0.3f, 1.2f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.func_110163_bv();
+		}
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// In the AI task list, a lower number takes precedence, so watching players outranks
+			// wandering, swimming and panic.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 128.0F));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.4));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.6D));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// These four damage sources are dropped before super, so they never reduce health or
+			// trigger the hurt sound.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			{
+				// The cast truncates toward zero, so x = -0.5 gives 0 rather than -1 on negative
+				// coordinates.
+				int i = (int) this.field_70165_t;
+				int j = (int) this.field_70163_u;
+				int k = (int) this.field_70161_v;
+				Entity entity = this;
+				World world = this.field_70170_p;
+				// The procedure reads its inputs by these key names, and it runs after super has
+				// processed the death.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", i);
+				$_dependencies.put("y", j);
+				$_dependencies.put("z", k);
+				$_dependencies.put("world", world);
+				ProcedureLootbase_gummybear.executeProcedure($_dependencies);
+			}
+		}
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if this entity has it registered; a missing one returns
+			// null and is skipped.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class Modelgummybear_mob extends ModelBase {
+		private final ModelRenderer head;
+		private final ModelRenderer hea_r1;
+		private final ModelRenderer body;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer cube_r2;
+
+		public Modelgummybear_mob() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 10.7487F, -0.4276F);
+			// Parts on the right side pass true for mirroring and reuse the texture offsets of the
+			// left-side parts.
+			head.field_78804_l.add(new ModelBox(head, 38, 10, -2.8F, -3.7487F, -2.6724F, 2, 2, 1, 0.0F, true));
+			head.field_78804_l.add(new ModelBox(head, 38, 10, 0.8F, -3.7487F, -2.6724F, 2, 2, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 33, 1, -3.9F, -6.2487F, 0.5276F, 3, 3, 2, 0.0F, true));
+			head.field_78804_l.add(new ModelBox(head, 33, 1, 0.9F, -6.2487F, 0.5276F, 3, 3, 2, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 44, 0, -2.5F, -4.7487F, -2.2724F, 5, 5, 5, 0.0F, false));
+
+			hea_r1 = new ModelRenderer(this);
+			hea_r1.func_78793_a(0.0F, -0.7487F, -3.2724F);
+			head.func_78792_a(hea_r1);
+			// Angles are in radians; 0.3927 is about 22.5 degrees.
+			setRotationAngle(hea_r1, 0.3927F, 0.0F, 0.0F);
+			hea_r1.field_78804_l.add(new ModelBox(hea_r1, 32, 6, -2.0F, -0.1F, 0.0F, 4, 2, 2, 0.0F, false));
+			hea_r1.field_78804_l.add(new ModelBox(hea_r1, 32, 11, -1.0F, -0.4F, -0.5F, 2, 1, 1, 0.0F, false));
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 44, 19, -0.5F, -9.0F, 1.4F, 1, 2, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 44, 18, -3.0F, -8.0F, -2.0F, 6, 4, 4, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 48, 10, -2.5F, -13.0F, -1.7F, 5, 5, 3, 0.0F, false));
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(3.0F, 19.0F, 0.0F);
+			left_leg.field_78804_l.add(new ModelBox(left_leg, 50, 26, -2.0F, -1.0F, -2.3F, 3, 5, 4, 0.0F, false));
+			left_leg.field_78804_l.add(new ModelBox(left_leg, 50, 35, -2.5F, 4.0F, -2.7F, 3, 1, 4, 0.0F, false));
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(2.9F, 12.25F, -0.65F);
+			// The arms are tilted outward by equal and opposite z angles (±0.3054, about 17.5
+			// degrees).
+			setRotationAngle(left_arm, 0.0F, 0.0F, -0.3054F);
+			left_arm.field_78804_l.add(new ModelBox(left_arm, 40, 26, -0.9699F, -0.8454F, -1.55F, 2, 4, 3, 0.0F, false));
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.3308F, 3.7009F, -0.55F);
+			left_arm.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.5175F, -0.5467F, 0.2877F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 42, 33, -1.6151F, -1.6356F, -0.4974F, 2, 5, 2, 0.0F, false));
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(-3.0F, 19.0F, 0.0F);
+			right_leg.field_78804_l.add(new ModelBox(right_leg, 50, 26, -1.0F, -1.0F, -2.3F, 3, 5, 4, 0.0F, true));
+			right_leg.field_78804_l.add(new ModelBox(right_leg, 50, 35, -0.5F, 4.0F, -2.7F, 3, 1, 4, 0.0F, true));
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(-2.9F, 12.25F, -0.65F);
+			setRotationAngle(right_arm, 0.0F, 0.0F, 0.3054F);
+			right_arm.field_78804_l.add(new ModelBox(right_arm, 40, 26, -1.0301F, -0.8454F, -1.55F, 2, 4, 3, 0.0F, true));
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-0.3308F, 3.7009F, -0.55F);
+			right_arm.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.5175F, 0.5467F, -0.2877F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 42, 33, -0.3849F, -1.6356F, -0.4974F, 2, 5, 2, 0.0F, true));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only top-level parts are drawn here; hea_r1, cube_r1 and cube_r2 go through their
+			// parents' func_78792_a and are not rendered directly.
+			head.func_78785_a(f5);
+			body.func_78785_a(f5);
+			left_leg.func_78785_a(f5);
+			left_arm.func_78785_a(f5);
+			right_leg.func_78785_a(f5);
+			right_arm.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Degrees are divided by 180/π to get radians, e.g. a yaw of 90 becomes about 1.571.
+			this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			// The -1 factor puts left_leg half a cycle out of phase with right_leg, so the legs
+			// swing opposite.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0F * limbSwingAmount;
+			// Adding π puts right_arm half a cycle out of phase with left_arm, and at
+			// limbSwingAmount 0 every limb angle is 0.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0F
+					* limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0F * limbSwingAmount;
+		}
+	}
+}
