@@ -43,7 +43,7 @@ public class ItemGreenshovel extends ElementsElliemoreSweetnessvalley.ModElement
 				// The stored 1 is discarded because only the keys are returned. Each call returns
 				// a new set.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("greenshovel").setRegistryName("greenshovel").func_77637_a(TabSweetnessValley.tab));

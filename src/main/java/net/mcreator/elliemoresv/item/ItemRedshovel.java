@@ -40,10 +40,10 @@ public class ItemRedshovel extends ElementsElliemoreSweetnessvalley.ModElement {
                     }
 
                     public Set<String> getToolClasses(ItemStack stack) {
-                        // A new set is built on every call. Only the key "spade" is kept, the 1 is
+                        // A new set is built on every call. Only the key "shovel" is kept, the 1 is
                         // dropped with the map, and the harvest level comes from the material.
                         HashMap<String, Integer> ret = new HashMap<>();
-                        ret.put("spade", 1);
+                        ret.put("shovel", 1);
                         return ret.keySet();
                     }
                 }.func_77655_b("redshovel").setRegistryName("redshovel").func_77637_a(TabSweetnessValley.tab)

@@ -1,0 +1,53 @@
+package net.mcreator.elliemoresv.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.elliemoresv.ElementsElliemoreSweetnessvalley;
+import net.mcreator.elliemoresv.creativetab.TabSweetnessValley;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds an axe item with its own tool material.
+ */
+@ElementsElliemoreSweetnessvalley.ModElement.Tag
+public class ItemGreenaxe extends ElementsElliemoreSweetnessvalley.ModElement {
+	@GameRegistry.ObjectHolder("elliemoresv:greenaxe")
+	public static final Item block = null;
+	public ItemGreenaxe(ElementsElliemoreSweetnessvalley instance) {
+		super(instance, 344);
+	}
+
+	@Override
+	public void initElements() {
+		// The material sets harvest level 1, 200 uses, efficiency 4.5, damage 3.6 and
+		// enchantability 2. It is created each time the supplier runs.
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("GREENAXE", 1, 200, 4.5f, 3.6F, 2), 3.6F, -3f) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the stored 1 never reaches the caller. Each
+				// call returns a new set.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("axe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("greenaxe").setRegistryName("greenaxe").func_77637_a(TabSweetnessValley.tab));
+				
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Relies on block having been filled by registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elliemoresv:greenaxe", "inventory"));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAIMoveIndoors: go inside village doors; built only.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveIndoors extends EntityAIBase {
+	public EntityAIMoveIndoors(EntityCreature creature) {
+	}
+}

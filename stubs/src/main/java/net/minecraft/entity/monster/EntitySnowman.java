@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's EntitySnowman: the snow golem, named as a target class.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntitySnowman extends EntityCreature {
+	public EntitySnowman(World world) {
+		super(world);
+	}
+}

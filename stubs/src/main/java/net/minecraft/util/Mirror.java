@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's Mirror: a flip across the x or z axis, as the rotation it makes of a facing.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation func_185800_a(EnumFacing facing) {
+		EnumFacing.Axis axis = facing.func_176740_k();
+		return (this == LEFT_RIGHT && axis == EnumFacing.Axis.Z) || (this == FRONT_BACK && axis == EnumFacing.Axis.X) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

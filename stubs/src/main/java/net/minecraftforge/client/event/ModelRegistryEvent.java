@@ -1,0 +1,9 @@
+// Stand-in for Forge's ModelRegistryEvent: fired on the client when item/block models are to be registered.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+	public ModelRegistryEvent() {
+	}
+}
