@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.12.2's SoundType: a block's group of step and break sounds.
+// Stand-in for Minecraft 1.12.2's SoundType: a block's group of step and break sounds (none are played).
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType(1.0F, 1.0F);
-	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F);
-	public static final SoundType field_185856_i = new SoundType(1.0F, 1.0F);
-	public final float field_185860_m;
-	public final float field_185861_n;
-
-	public SoundType(float volume, float pitch) {
-		this.field_185860_m = volume;
-		this.field_185861_n = pitch;
-	}
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185856_i = new SoundType();
 }
