@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.12.2's Render: an entity renderer keeping its manager and shadow size; draws nothing.
+// Stand-in for Minecraft 1.12.2's Render: an entity renderer keeping its shadow size; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	/** renderManager */
-	protected final RenderManager field_76990_c;
 	/** shadowSize */
 	protected float field_76989_e;
 
 	protected Render(RenderManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	/** getEntityTexture */

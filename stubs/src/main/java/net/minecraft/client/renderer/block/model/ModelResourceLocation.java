@@ -16,20 +16,4 @@ public class ModelResourceLocation extends ResourceLocation {
 		return super.toString() + "#" + this.variant;
 	}
 
-	@Override
-	public boolean equals(Object other) {
-		if (this == other) {
-			return true;
-		}
-		if (!(other instanceof ModelResourceLocation) || !super.equals(other)) {
-			return false;
-		}
-		ModelResourceLocation that = (ModelResourceLocation) other;
-		return this.variant == null ? that.variant == null : this.variant.equals(that.variant);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * super.hashCode() + (this.variant == null ? 0 : this.variant.hashCode());
-	}
 }
