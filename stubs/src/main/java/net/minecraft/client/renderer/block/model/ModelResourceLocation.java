@@ -15,5 +15,4 @@ public class ModelResourceLocation extends ResourceLocation {
 	public String toString() {
 		return super.toString() + "#" + this.variant;
 	}
-
 }
