@@ -159,11 +159,11 @@ public class EntityCandy_mob extends ElementsElliemoreSweetnessvalley.ModElement
 			// Base death handling runs first, then the green loot procedure runs at the mob's
 			// position.
 			super.func_70645_a(source);
-			// The cast truncates toward zero. At x = -3.7 the procedure gets -3, not the block at
-			// -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in: at x = -3.7 the procedure gets the block
+			// at -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 
 			{

@@ -157,10 +157,10 @@ public class EntityCandy_mob2 extends ElementsElliemoreSweetnessvalley.ModElemen
 		public void func_70645_a(DamageSource source) {
 			// Base death handling runs before the red loot procedure.
 			super.func_70645_a(source);
-			// The cast truncates toward zero. At z = -0.4 the procedure gets 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in: at z = -0.4 the procedure gets -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 
 			{

@@ -179,11 +179,11 @@ public class EntityChoco_squirrel extends ElementsElliemoreSweetnessvalley.ModEl
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 
-			// The casts truncate toward zero, so a position of -3.7 gives -3 rather than -4, the
-			// block it stands in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring, so a position of -3.7 gives -4, the block it stands in, rather than the -3
+			// that a plain cast would give.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 

@@ -164,10 +164,10 @@ public class EntityCookieman_mob extends ElementsElliemoreSweetnessvalley.ModEle
 			// Superclass death handling runs first, then the loot procedure gets the block
 			// position of the death.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so x = -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring, so x = -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = entity.field_70170_p;
 			// The procedure reads its inputs by these keys, so renaming a key changes what it

@@ -164,10 +164,10 @@ public class EntityCreamroll extends ElementsElliemoreSweetnessvalley.ModElement
 			// Superclass death handling runs before the loot procedure, which is given the block
 			// position.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so a negative coordinate like -3.7 yields -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring, so a negative coordinate like -3.7 yields -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = entity.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -146,11 +146,11 @@ public class EntityGummybear extends ElementsElliemoreSweetnessvalley.ModElement
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs first, then the loot procedure gets the block
-			// position. The int cast truncates toward zero, so an x of -3.7 becomes -3, not -4.
+			// position. Flooring, so an x of -3.7 becomes -4, not -3.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -149,13 +149,13 @@ public class EntityGummybear2 extends ElementsElliemoreSweetnessvalley.ModElemen
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The superclass handles the death first; the loot procedure then runs with the
-			// truncated block position.
+			// floored block position.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero rather than flooring, so x = -3.7 gives -3, not
-			// -4, on negative coordinates.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rather than a plain (int) cast, so x = -3.7 gives -4, not -3, on negative
+			// coordinates.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

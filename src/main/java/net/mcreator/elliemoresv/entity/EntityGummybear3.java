@@ -150,11 +150,11 @@ public class EntityGummybear3 extends ElementsElliemoreSweetnessvalley.ModElemen
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				// The cast truncates toward zero, so x = -0.5 gives 0 rather than -1 on negative
+				// Flooring, so x = -0.5 gives -1 rather than 0 on negative
 				// coordinates.
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int i = (int) Math.floor(this.field_70165_t);
+				int j = (int) Math.floor(this.field_70163_u);
+				int k = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				// The procedure reads its inputs by these key names, and it runs after super has

@@ -152,11 +152,11 @@ public class EntityGummybear4 extends ElementsElliemoreSweetnessvalley.ModElemen
 			// Default death handling runs first and the loot procedure runs after it, on the same
 			// tick.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so negative positions round up: x = -3.7 gives -3,
-			// not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring, so negative positions round down: x = -3.7 gives -4,
+			// not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 

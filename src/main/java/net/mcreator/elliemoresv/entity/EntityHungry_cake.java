@@ -161,10 +161,10 @@ public class EntityHungry_cake extends ElementsElliemoreSweetnessvalley.ModEleme
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs first, then the loot procedure.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so x = -3.7 gives -3, not the block at -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring, so x = -3.7 gives the block at -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -162,12 +162,12 @@ public class EntityMarshmallow_mob extends ElementsElliemoreSweetnessvalley.ModE
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Vanilla death handling runs first, then the loot procedure. The coordinates truncate
-			// toward zero, so -0.5 gives 0.
+			// Vanilla death handling runs first, then the loot procedure. The coordinates are
+			// floored, so -0.5 gives -1.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

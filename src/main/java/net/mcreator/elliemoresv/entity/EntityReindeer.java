@@ -169,11 +169,11 @@ public boolean func_70097_a(DamageSource source, float amount) {
 public void func_70645_a(DamageSource source) {
 // The parent death handling runs first, and the loot procedure runs after it.
 super.func_70645_a(source);
-// The int cast truncates toward zero, so x = -3.7 gives -3, not the -4 that flooring would give.
-// Negative coordinates therefore land one block toward the origin.
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
+// Flooring, so x = -3.7 gives -4, not the -3 that a plain int cast would give.
+// Negative coordinates therefore land in the block the reindeer died in.
+int x = (int) Math.floor(this.field_70165_t);
+int y = (int) Math.floor(this.field_70163_u);
+int z = (int) Math.floor(this.field_70161_v);
 Entity entity = this;
 				{
 					// The procedure gets only these four keys, so the key names must match what it

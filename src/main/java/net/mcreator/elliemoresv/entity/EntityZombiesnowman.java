@@ -134,11 +134,11 @@ public class EntityZombiesnowman extends ElementsElliemoreSweetnessvalley.ModEle
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero. So 3.7 becomes 3, but -3.7 becomes -3 rather
-			// than -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring, not a plain (int) cast. So 3.7 becomes 3, and -3.7 becomes -4 rather
+			// than -3.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// Map keys are plain strings with no compile-time check. Renaming one here means
@@ -155,9 +155,9 @@ public class EntityZombiesnowman extends ElementsElliemoreSweetnessvalley.ModEle
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

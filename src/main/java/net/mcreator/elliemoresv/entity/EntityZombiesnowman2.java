@@ -144,11 +144,11 @@ public class EntityZombiesnowman2 extends ElementsElliemoreSweetnessvalley.ModEl
 			// Super runs first so the standard death handling finishes before the loot procedure
 			// runs.
 			super.func_70645_a(source);
-			// The cast truncates toward zero rather than flooring, so a mob dying at x = -0.5
-			// reports block x 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rather than a plain cast, so a mob dying at x = -0.5
+			// reports block x -1, not 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -164,9 +164,9 @@ public class EntityZombiesnowman2 extends ElementsElliemoreSweetnessvalley.ModEl
 		@Override
 		public void func_70074_a(EntityLivingBase attacker) {
 			super.func_70074_a(attacker);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
