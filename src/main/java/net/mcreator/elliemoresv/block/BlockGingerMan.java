@@ -78,7 +78,7 @@ public class BlockGingerMan extends ElementsElliemoreSweetnessvalley.ModElement 
       * while WEST and EAST both give x 0.3..0.7, y 0..0.9, z 0..1.
       */
      public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        switch ((EnumFacing)state.func_177229_b(BlockHorizontal.field_185512_D)) {
+        switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
             case NORTH:
                 return new AxisAlignedBB(0, 0, 0.3, 1.0D, 0.9D, 0.7000000000000001);
             case SOUTH:
@@ -102,13 +102,13 @@ public class BlockGingerMan extends ElementsElliemoreSweetnessvalley.ModElement 
     @Override
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
         // Rotating only changes FACING; the box follows because it is chosen from FACING.
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
         // Mirroring likewise only changes FACING.
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override

@@ -67,7 +67,7 @@ public class BlockIceCreamBlockc extends ElementsElliemoreSweetnessvalley.ModEle
 		                     IBlockState state, int fortune) {
 			// Always exactly four, whatever the fortune or state. The block itself is never added
 			// to the drops.
-			drops.add(new ItemStack(ItemIceCreamChoco.block, (int) (4)));
+			drops.add(new ItemStack(ItemIceCreamChoco.block, 4));
 		}
 	}
 }

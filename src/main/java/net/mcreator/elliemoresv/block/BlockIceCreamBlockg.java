@@ -67,7 +67,7 @@ public class BlockIceCreamBlockg extends ElementsElliemoreSweetnessvalley.ModEle
 		                     IBlockState state, int fortune) {
 			// Fixed at four items. Fortune, world, position and state are ignored, and the block
 			// is not dropped.
-			drops.add(new ItemStack(ItemIceCreamLime.block, (int) (4)));
+			drops.add(new ItemStack(ItemIceCreamLime.block, 4));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class TabSweetnessValley extends ElementsElliemoreSweetnessvalley.ModElem
 		tab = new CreativeTabs("tabsweetnessvalley") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCakecream.block, (int) (1));
+				return new ItemStack(ItemCakecream.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

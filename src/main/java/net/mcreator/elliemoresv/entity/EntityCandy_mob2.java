@@ -61,8 +61,8 @@ public class EntityCandy_mob2 extends ElementsElliemoreSweetnessvalley.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"))};
 		// Spawn weight is 55, in groups of 1 to 4, as a creature in the two biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 55, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -98,7 +98,7 @@ public class EntityCandy_mob2 extends ElementsElliemoreSweetnessvalley.ModElemen
 			// When tasks conflict, the lower number wins. Panic at 5 yields to watching players
 			// (1) and wandering (2). The watch range is 128 blocks.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 128));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 128.0F));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.4));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -116,19 +116,19 @@ public class EntityCandy_mob2 extends ElementsElliemoreSweetnessvalley.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCaramelRed.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCaramelRed.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
 		}
 
 		@Override
@@ -180,13 +180,13 @@ public class EntityCandy_mob2 extends ElementsElliemoreSweetnessvalley.ModElemen
 			// Each base value is applied only if the attribute is present. An absent attribute is
 			// skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

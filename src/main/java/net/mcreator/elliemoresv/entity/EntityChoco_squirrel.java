@@ -1,7 +1,6 @@
 package net.mcreator.elliemoresv.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.elliemoresv.ElementsElliemoreSweetnessvalley;
 import net.mcreator.elliemoresv.block.BlockChocoCone;
@@ -40,7 +39,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,7 +57,7 @@ public class EntityChoco_squirrel extends ElementsElliemoreSweetnessvalley.ModEl
 	public void initElements() {
 		// Tracker range is 64, with updates every 3 ticks and velocity updates sent. ENTITYID must
 		// stay unique among this mod's entities.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("elliemoresv", "choco_squirrel"), ENTITYID).name("choco_squirrel")
 				.tracker(64, 3, true).egg(-6750157, -3394816).build());
 	}
@@ -107,13 +105,13 @@ public class EntityChoco_squirrel extends ElementsElliemoreSweetnessvalley.ModEl
 			// Lower numbers take precedence when tasks compete. The three tempt tasks use the same
 			// items that func_70877_b accepts.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 0.5D, new ItemStack(BlockChocoCone.block, (int) (1)).func_77973_b(), true));
+					new EntityAITempt(this, 0.5D, new ItemStack(BlockChocoCone.block, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.5D,
-					new ItemStack(ItemTubulescaramel.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemTubulescaramel.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.5D,
-					new ItemStack(ItemTubuleschoco.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(ItemTubuleschoco.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 8, 0.6D, 0.5D));
+					new EntityAIAvoidEntity(this, EntityPlayer.class, 8.0F, 0.6D, 0.5D));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 128.0F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityWolf.class, 128.0F));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.4));
@@ -135,23 +133,23 @@ public class EntityChoco_squirrel extends ElementsElliemoreSweetnessvalley.ModEl
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 is dropped.
-			return new ItemStack(ItemChocolate.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemChocolate.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("elliemoresv:squirrel_ouch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("elliemoresv:squirrel_ouch"));
 		}
 
@@ -235,13 +233,13 @@ public class EntityChoco_squirrel extends ElementsElliemoreSweetnessvalley.ModEl
 			}
 			// The fresh ItemStack is built only to read its Item, so its count of 1 has no effect
 			// on the comparison.
-			if (new ItemStack(BlockChocoCone.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(BlockChocoCone.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(ItemTubulescaramel.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(ItemTubulescaramel.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(ItemTubuleschoco.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(ItemTubuleschoco.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

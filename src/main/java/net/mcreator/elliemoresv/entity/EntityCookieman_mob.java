@@ -97,7 +97,7 @@ public class EntityCookieman_mob extends ElementsElliemoreSweetnessvalley.ModEle
 			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.4));
 			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 0.5, 10, 5));
 			// Watches players within 128 blocks.
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 128));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 128.0F));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIPanic(this, 0.5));
@@ -115,7 +115,7 @@ public class EntityCookieman_mob extends ElementsElliemoreSweetnessvalley.ModEle
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151106_aX, 1).func_77973_b();
 		}
 
 		@Override
@@ -258,10 +258,10 @@ public class EntityCookieman_mob extends ElementsElliemoreSweetnessvalley.ModEle
 			// The amplitude scales with f1, so f1 = 0 means no swing; at f = 0 and f1 = 1 the left
 			// leg is at -1 rad and the right leg at +1 rad. Legs use rate 1.0 and arms 0.6662, so
 			// the two pairs cycle at different speeds.
-			this.left_leg.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_arm.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.left_arm.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.right_leg.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

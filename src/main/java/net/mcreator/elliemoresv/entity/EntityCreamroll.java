@@ -65,7 +65,7 @@ public class EntityCreamroll extends ElementsElliemoreSweetnessvalley.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by registry name when init runs, so they must already be
 		// registered by then.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove")),Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"))};
 		// Spawn weight is 50, in groups of 1 to 4, in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -96,7 +96,7 @@ public class EntityCreamroll extends ElementsElliemoreSweetnessvalley.ModElement
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers take precedence when tasks compete.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 128));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 128.0F));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.4));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -116,7 +116,7 @@ public class EntityCreamroll extends ElementsElliemoreSweetnessvalley.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBisquite.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBisquite.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -248,8 +248,8 @@ public class EntityCreamroll extends ElementsElliemoreSweetnessvalley.ModElement
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Opposite signs put the legs in opposite phase, with amplitude scaled by f1.
-			this.left_leg.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_leg.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

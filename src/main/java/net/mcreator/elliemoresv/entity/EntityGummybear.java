@@ -85,7 +85,7 @@ public class EntityGummybear extends ElementsElliemoreSweetnessvalley.ModElement
 			super.func_184651_r();
 			// Lower numbers are higher priorities in the task list, so watching players within 128
 			// blocks ranks above wandering, idling, swimming and panic.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 128));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 128.0F));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.4));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

@@ -1,7 +1,6 @@
 package net.mcreator.elliemoresv.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.elliemoresv.ElementsElliemoreSweetnessvalley;
 import net.mcreator.elliemoresv.procedure.ProcedureLootbase_gummybear;
@@ -30,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +47,7 @@ public class EntityGummybear2 extends ElementsElliemoreSweetnessvalley.ModElemen
 	public void initElements() {
 		// The entry is built lazily through the supplier; 64 is the tracking range and 3 the
 		// update interval in ticks, with velocity sent to clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("elliemoresv", "gummybear2"), ENTITYID).name("gummybear2").tracker(64, 3, true).egg(-39322, -26215).build());
 	}
 
@@ -89,7 +87,7 @@ public class EntityGummybear2 extends ElementsElliemoreSweetnessvalley.ModElemen
 			super.func_184651_r();
 			// Lower numbers take precedence, so watching players up to 128 blocks away outranks
 			// wandering, swimming and panic.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 128));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 128.0F));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.4));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

@@ -94,7 +94,7 @@ public class EntityGummybear4 extends ElementsElliemoreSweetnessvalley.ModElemen
 			super.func_184651_r();
 			// Lower numbers take precedence; swimming and panic are ranked below watching,
 			// wandering and idle looking.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 128));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 128.0F));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.4));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

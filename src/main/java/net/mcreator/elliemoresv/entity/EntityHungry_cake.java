@@ -64,7 +64,7 @@ public class EntityHungry_cake extends ElementsElliemoreSweetnessvalley.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by name during init, so they must be registered before this
 		// runs.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove")), Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"))};
 		// Spawn weight 20 in groups of 3 to 30, in the monster pool of these two biomes only.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -106,8 +106,8 @@ public class EntityHungry_cake extends ElementsElliemoreSweetnessvalley.ModEleme
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, false, false));
 			// Chase speed 0.5 multiplies the movement speed attribute set below (0.5), so the mob
 			// closes in at 0.25.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 0.5f, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.5f));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.5, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -121,22 +121,22 @@ public class EntityHungry_cake extends ElementsElliemoreSweetnessvalley.ModEleme
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to return its item. The stack itself is thrown away.
-			return new ItemStack(ItemBisquite.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBisquite.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
 		}
 
 		@Override
@@ -305,13 +305,13 @@ public class EntityHungry_cake extends ElementsElliemoreSweetnessvalley.ModEleme
 			// tilt from the constructor stays. Example with limbSwing 0 and amount 1: cos 0 = 1,
 			// so the right legs and left_leg2 swing +1 rad, the other left legs swing -1 rad, and
 			// the head turns -1 rad about Y. With amount 0 everything returns to 0.
-			head.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1 * limbSwingAmount;
-			right_leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
-			left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1 * limbSwingAmount;
-			right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
-			left_leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
-			left_leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1 * limbSwingAmount;
-			right_leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
+			head.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
+			right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
+			right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			left_leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
+			right_leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class EntityMarshmallow_mob extends ElementsElliemoreSweetnessvalley.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove")), Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"))};
 		// Spawn weight 45 in groups of 1 to 4, in the creature pool, so it spawns with passive
 		// animals rather than monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 45, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
@@ -102,7 +102,7 @@ public class EntityMarshmallow_mob extends ElementsElliemoreSweetnessvalley.ModE
 			super.func_184651_r();
 			// Watches players up to 128 blocks away. Where two tasks need the same controls, the
 			// lower number wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 128));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 128.0F));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.4));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -122,22 +122,22 @@ public class EntityMarshmallow_mob extends ElementsElliemoreSweetnessvalley.ModE
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMarshmallow.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMarshmallow.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
 		}
 
 		@Override
@@ -252,8 +252,8 @@ public class EntityMarshmallow_mob extends ElementsElliemoreSweetnessvalley.ModE
 			// cos(limbSwing) times limbSwingAmount, with opposite signs, so the legs alternate.
 			// With limbSwing 0 and amount 1 the left leg is at -1 rad and the right at +1. At rest
 			// both return to 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1 * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.elliemoresv.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.elliemoresv.ElementsElliemoreSweetnessvalley;
 import net.mcreator.elliemoresv.procedure.ProcedureLootbasereindeer;
@@ -39,7 +38,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,13 +57,13 @@ public void initElements() {
 		// The id 1 is this mod's network id for the entity and must not repeat among the mod's
 		// other entities. The tracker settings are a range of 64 blocks, an update every 3 ticks,
 		// and velocity updates sent.
-		this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
+		this.elements.entities.add(() -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
 				.id(new ResourceLocation("elliemoresv", "reindeer"), ENTITYID)
 				.name("reindeer").tracker(64, 3, true).egg(-6750157, -39322).build());
 		}@Override
 
 public void init(FMLInitializationEvent event) {
-Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"))
+Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove")), Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"))
  };
 	// Spawns use weight 45 in groups of 1 to 4 as ordinary creatures, and only in the two biomes
 	// looked up above.
@@ -103,11 +101,11 @@ public EntityCustom(World par1World) {
 	super.func_184651_r();
 			// Lower priority numbers win when tasks compete, so tempting outranks following,
 			// fleeing, wandering and the later tasks.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.5, (new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.5, (new ItemStack(Items.field_151015_O, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 0.5, 10, 5));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 0.5, 0.4));
-	this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 128));
-	this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityWolf.class, (float) 128));
+	this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 128.0F));
+	this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityWolf.class, 128.0F));
 	this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 	this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.4));
 	this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -132,21 +130,21 @@ protected boolean func_70692_ba() {
 
 @Override
 protected Item func_146068_u() {
-return (new ItemStack(Items.field_151106_aX, (int) (1))).func_77973_b();
+return (new ItemStack(Items.field_151106_aX, 1)).func_77973_b();
 }
 @Override
 public SoundEvent func_184639_G() {
-return (SoundEvent) SoundEvent.field_187505_a
+return SoundEvent.field_187505_a
 		.func_82594_a(new ResourceLocation(""));
 }
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) SoundEvent.field_187505_a
+return SoundEvent.field_187505_a
 		.func_82594_a(new ResourceLocation("elliemoresv:reindeer_ouch"));	
 }
 @Override
 public SoundEvent func_184615_bR() {
-return (SoundEvent) SoundEvent.field_187505_a
+return SoundEvent.field_187505_a
 		.func_82594_a(new ResourceLocation("elliemoresv:candy_action"));
 }
 protected float func_70599_aP() {
@@ -214,7 +212,7 @@ public EntityCustom createChild(EntityAgeable ageable) {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151015_O, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 }

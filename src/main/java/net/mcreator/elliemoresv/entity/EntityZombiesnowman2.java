@@ -59,8 +59,8 @@ public class EntityZombiesnowman2 extends ElementsElliemoreSweetnessvalley.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] allowedBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole")) };
+		Biome[] allowedBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole")) };
 		// Spawn weight 20, groups of 3 to 30, in the monster category, only in the two biomes
 		// looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, allowedBiomes);
@@ -100,8 +100,8 @@ public class EntityZombiesnowman2 extends ElementsElliemoreSweetnessvalley.ModEl
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySnowman.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
 			// Speed 0.5 is a multiplier on the movement attribute set below.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 0.5f, false));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 0.5f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 			// Lowest target priority, so retaliation only applies when none of the tasks above has
@@ -117,7 +117,7 @@ public class EntityZombiesnowman2 extends ElementsElliemoreSweetnessvalley.ModEl
 		@Override
 		protected Item func_146068_u() {
 			// Only the item type is returned; the stack size of 1 has no effect on the drop.
-			return new ItemStack(ItemIceCreamLime.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemIceCreamLime.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -184,13 +184,13 @@ public class EntityZombiesnowman2 extends ElementsElliemoreSweetnessvalley.ModEl
 			// registered on this entity.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 	}
 

@@ -67,8 +67,8 @@ public class EntityZombiesnowman3 extends ElementsElliemoreSweetnessvalley.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Both biomes must already be registered when init runs, since the lookup happens here by
 		// name.
-		Biome spawnBiome = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove"));
-		Biome spawnBiome_0 = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"));
+		Biome spawnBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove"));
+		Biome spawnBiome_0 = Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"));
 		Biome[] spawnBiomes = {spawnBiome, spawnBiome_0};
 		// Spawn weight 20, with groups of 3 to 30 per spawn attempt, counted against the monster
 		// cap.
@@ -124,7 +124,7 @@ public class EntityZombiesnowman3 extends ElementsElliemoreSweetnessvalley.ModEl
 		protected Item func_146068_u() {
 			// Drops a single chocolate ice cream item type; the stack count of 1 does not carry
 			// over, only the item does.
-			return new ItemStack(ItemIceCreamChoco.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemIceCreamChoco.block, 1).func_77973_b();
 		}
 
 		@Override

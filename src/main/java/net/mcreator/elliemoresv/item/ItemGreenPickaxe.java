@@ -35,7 +35,7 @@ public class ItemGreenPickaxe extends ElementsElliemoreSweetnessvalley.ModElemen
 			{
 				// An instance initializer runs after the ItemPickaxe constructor, so this replaces
 				// any value set during construction.
-				field_185065_c = (float) -3;
+				field_185065_c = -3f;
 			}
 
 			@Override

@@ -35,7 +35,7 @@ public class ItemGreenshovel extends ElementsElliemoreSweetnessvalley.ModElement
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GREENSHOVEL", 1, 200, 4.5f, 2F, 2)) {
 			{
 				// Runs after the ItemSpade constructor and replaces any value set there.
-				field_185065_c = (float) -3;
+				field_185065_c = -3f;
 			}
 
 			@Override

@@ -49,7 +49,7 @@ public class ItemRedHat extends ElementsElliemoreSweetnessvalley.ModElement {
         // array runs feet, legs, chest, head, so this helmet gets 2. Helmet durability is 11 times
         // the factor: 11 × 25 = 275.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDHAT", "elliemoresv:check._ayer_1", 25,
-                new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+                new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 0f);
         elements.items.add(
                 () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

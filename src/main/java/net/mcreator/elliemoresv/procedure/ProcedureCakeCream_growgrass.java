@@ -42,72 +42,72 @@ public class ProcedureCakeCream_growgrass extends ElementsElliemoreSweetnessvall
 		World world = (World) dependencies.get("world");
 		double can_grown = 0;
 		boolean can = false;
-		can = (boolean) (false);
+		can = false;
 		// Math.random() is in [0, 1), so the >= 0.99 test passes on about 1 call in 100. Every
 		// other call does nothing.
-		can_grown = (double) (Math.random());
+		can_grown = Math.random();
 		if (can_grown >= 0.99) {
-			can = (boolean) (true);
+			can = true;
 		}
 		if ((can)) {
 			// This needs air directly above and a cream block in one of 12 neighbours. Those are
 			// the four sides at this height, plus the x±1 and z±1 cells one level up and one level
 			// down. Diagonal corners are never checked. The match is by block, so any state of the
 			// cream block counts.
-			if ((world.func_175623_d(new BlockPos.MutableBlockPos((int) x, (int) (1 + y), (int) z)))
-					&& ((world.func_180495_p(new BlockPos.MutableBlockPos((int) (x + 1), (int) y, (int) z))
+			if ((world.func_175623_d(new BlockPos.MutableBlockPos(x, 1 + y, z)))
+					&& ((world.func_180495_p(new BlockPos.MutableBlockPos(x + 1, y, z))
 							.func_177230_c() == BlockCakeCreamBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) (x - 1), (int) y, (int) z))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x - 1, y, z))
 									.func_177230_c() == BlockCakeCreamBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) (z - 1)))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z - 1))
 									.func_177230_c() == BlockCakeCreamBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) (z + 1)))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z + 1))
 									.func_177230_c() == BlockCakeCreamBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) (x + 1), (int) (1 + y), (int) z))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x + 1, 1 + y, z))
 									.func_177230_c() == BlockCakeCreamBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) (x - 1), (int) (1 + y), (int) z))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x - 1, 1 + y, z))
 									.func_177230_c() == BlockCakeCreamBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) (x + 1), (int) (y - 1), (int) z))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x + 1, y - 1, z))
 									.func_177230_c() == BlockCakeCreamBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) (x - 1), (int) (y - 1), (int) z))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x - 1, y - 1, z))
 									.func_177230_c() == BlockCakeCreamBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) (1 + y), (int) (z + 1)))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, 1 + y, z + 1))
 									.func_177230_c() == BlockCakeCreamBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) (1 + y), (int) (z - 1)))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, 1 + y, z - 1))
 									.func_177230_c() == BlockCakeCreamBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) (y - 1), (int) (z + 1)))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, y - 1, z + 1))
 									.func_177230_c() == BlockCakeCreamBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) (y - 1), (int) (z - 1)))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, y - 1, z - 1))
 									.func_177230_c() == BlockCakeCreamBlock.block.func_176223_P().func_177230_c()))) {
 				// Flag 3 notifies neighbours and sends the change to clients.
 				world.func_180501_a(new BlockPos(x, y, z), BlockCakeCreamBlock.block.func_176223_P(), 3);
 			}
 			// This runs after the cream check, even if that check already replaced the block. If
 			// both cream and choco neighbours exist, choco is written last and wins.
-			if ((world.func_175623_d(new BlockPos.MutableBlockPos((int) x, (int) (1 + y), (int) z)))
-					&& ((world.func_180495_p(new BlockPos.MutableBlockPos((int) (x + 1), (int) y, (int) z))
+			if ((world.func_175623_d(new BlockPos.MutableBlockPos(x, 1 + y, z)))
+					&& ((world.func_180495_p(new BlockPos.MutableBlockPos(x + 1, y, z))
 							.func_177230_c() == BlockCakeChocoBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) (x - 1), (int) y, (int) z))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x - 1, y, z))
 									.func_177230_c() == BlockCakeChocoBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) (z - 1)))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z - 1))
 									.func_177230_c() == BlockCakeChocoBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) (z + 1)))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z + 1))
 									.func_177230_c() == BlockCakeChocoBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) (x + 1), (int) (1 + y), (int) z))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x + 1, 1 + y, z))
 									.func_177230_c() == BlockCakeChocoBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) (x - 1), (int) (1 + y), (int) z))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x - 1, 1 + y, z))
 									.func_177230_c() == BlockCakeChocoBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) (x + 1), (int) (y - 1), (int) z))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x + 1, y - 1, z))
 									.func_177230_c() == BlockCakeChocoBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) (x - 1), (int) (y - 1), (int) z))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x - 1, y - 1, z))
 									.func_177230_c() == BlockCakeChocoBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) (1 + y), (int) (z + 1)))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, 1 + y, z + 1))
 									.func_177230_c() == BlockCakeChocoBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) (1 + y), (int) (z - 1)))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, 1 + y, z - 1))
 									.func_177230_c() == BlockCakeChocoBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) (y - 1), (int) (z + 1)))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, y - 1, z + 1))
 									.func_177230_c() == BlockCakeChocoBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) (y - 1), (int) (z - 1)))
+							|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, y - 1, z - 1))
 									.func_177230_c() == BlockCakeChocoBlock.block.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockCakeChocoBlock.block.func_176223_P(), 3);
 			}

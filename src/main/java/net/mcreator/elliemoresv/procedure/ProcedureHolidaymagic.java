@@ -72,49 +72,49 @@ public class ProcedureHolidaymagic extends ElementsElliemoreSweetnessvalley.ModE
 		World world = (World) dependencies.get("world");
 		boolean can = false;
 		double who_is_it = 0;
-		can = (boolean) (false);
+		can = false;
 		// The first matching branch wins, so the order only matters if blocks overlap. Both log
 		// blocks map to 3, and all four marmelade blocks map to 8.
-		if ((world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockGingerDeer.block.func_176223_P()
+		if ((world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z)).func_177230_c() == BlockGingerDeer.block.func_176223_P()
 				.func_177230_c())) {
-			who_is_it = (double) 1;
-			can = (boolean) (true);
-		} else if ((world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockGingerMan.block.func_176223_P()
+			who_is_it = 1;
+			can = true;
+		} else if ((world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z)).func_177230_c() == BlockGingerMan.block.func_176223_P()
 				.func_177230_c())) {
-			who_is_it = (double) 2;
-			can = (boolean) (true);
-		} else if ((world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocoLog.block.func_176223_P()
+			who_is_it = 2;
+			can = true;
+		} else if ((world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z)).func_177230_c() == BlockChocoLog.block.func_176223_P()
 				.func_177230_c())
-				|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockChocoLogCorner.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z)).func_177230_c() == BlockChocoLogCorner.block.func_176223_P()
 						.func_177230_c())) {
-			who_is_it = (double) 3;
-			can = (boolean) (true);
-		} else if ((world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockBisquiteblock.block.func_176223_P()
+			who_is_it = 3;
+			can = true;
+		} else if ((world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z)).func_177230_c() == BlockBisquiteblock.block.func_176223_P()
 				.func_177230_c())) {
-			who_is_it = (double) 4;
-			can = (boolean) (true);
-		} else if ((world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockCaramelGreenBlock.block.func_176223_P()
+			who_is_it = 4;
+			can = true;
+		} else if ((world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z)).func_177230_c() == BlockCaramelGreenBlock.block.func_176223_P()
 				.func_177230_c())) {
-			who_is_it = (double) 5;
-			can = (boolean) (true);
-		} else if ((world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockCaramelRedblock.block.func_176223_P()
+			who_is_it = 5;
+			can = true;
+		} else if ((world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z)).func_177230_c() == BlockCaramelRedblock.block.func_176223_P()
 				.func_177230_c())) {
-			who_is_it = (double) 6;
-			can = (boolean) (true);
-		} else if ((world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockCaramelLight.block.func_176223_P()
+			who_is_it = 6;
+			can = true;
+		} else if ((world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z)).func_177230_c() == BlockCaramelLight.block.func_176223_P()
 				.func_177230_c())) {
-			who_is_it = (double) 7;
-			can = (boolean) (true);
-		} else if ((world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockMarmelades.block.func_176223_P()
+			who_is_it = 7;
+			can = true;
+		} else if ((world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z)).func_177230_c() == BlockMarmelades.block.func_176223_P()
 				.func_177230_c())
-				|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockMarmeladesG.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z)).func_177230_c() == BlockMarmeladesG.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockMarmeladesBlockG.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z)).func_177230_c() == BlockMarmeladesBlockG.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos.MutableBlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockMarmeladesBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos.MutableBlockPos(x, y, z)).func_177230_c() == BlockMarmeladesBlock.block.func_176223_P()
 						.func_177230_c())) {
-			who_is_it = (double) 8;
-			can = (boolean) (true);
+			who_is_it = 8;
+			can = true;
 		}
 		// An unrecognised block leaves can false. Then no block is removed, nothing spawns and no
 		// item is taken.
@@ -138,7 +138,7 @@ public class ProcedureHolidaymagic extends ElementsElliemoreSweetnessvalley.ModE
 				// appears even if the player holds none.
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemHolidayspirit.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemHolidayspirit.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if (((who_is_it) == 2)) {
 				world.func_175655_b(new BlockPos(x, y, z), false);
@@ -151,7 +151,7 @@ public class ProcedureHolidaymagic extends ElementsElliemoreSweetnessvalley.ModE
 				}
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemHolidayspirit.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemHolidayspirit.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if (((who_is_it) == 3)) {
 				world.func_175655_b(new BlockPos(x, y, z), false);
@@ -164,7 +164,7 @@ public class ProcedureHolidaymagic extends ElementsElliemoreSweetnessvalley.ModE
 				}
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemHolidayspirit.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemHolidayspirit.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if (((who_is_it) == 4)) {
 				world.func_175655_b(new BlockPos(x, y, z), false);
@@ -177,7 +177,7 @@ public class ProcedureHolidaymagic extends ElementsElliemoreSweetnessvalley.ModE
 				}
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemHolidayspirit.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemHolidayspirit.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if (((who_is_it) == 5)) {
 				world.func_175655_b(new BlockPos(x, y, z), false);
@@ -190,7 +190,7 @@ public class ProcedureHolidaymagic extends ElementsElliemoreSweetnessvalley.ModE
 				}
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemHolidayspirit.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemHolidayspirit.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if (((who_is_it) == 6)) {
 				world.func_175655_b(new BlockPos(x, y, z), false);
@@ -203,7 +203,7 @@ public class ProcedureHolidaymagic extends ElementsElliemoreSweetnessvalley.ModE
 				}
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemHolidayspirit.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemHolidayspirit.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if (((who_is_it) == 7)) {
 				world.func_175655_b(new BlockPos(x, y, z), false);
@@ -216,14 +216,14 @@ public class ProcedureHolidaymagic extends ElementsElliemoreSweetnessvalley.ModE
 				}
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemHolidayspirit.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemHolidayspirit.block, 1).func_77973_b(), -1, 1, null);
 				}
 			} else if (((who_is_it) == 8)) {
 				world.func_175655_b(new BlockPos(x, y, z), false);
 				// who_is_it is reused here to hold a roll in [0, 1), which picks one of four gummy
 				// bears with 25% each. For example, 0.8 gives EntityGummybear, 0.6 gives
 				// EntityGummybear2, 0.3 gives EntityGummybear3 and 0.1 gives EntityGummybear4.
-				who_is_it = (double) (Math.random());
+				who_is_it = Math.random();
 				if ((who_is_it >= 0.75)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityGummybear.EntityCustom(world);
@@ -261,7 +261,7 @@ public class ProcedureHolidaymagic extends ElementsElliemoreSweetnessvalley.ModE
 				// roll.
 				if ((entity instanceof EntityPlayer)) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemHolidayspirit.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemHolidayspirit.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 		}

@@ -56,47 +56,47 @@ public class ProcedureLootbase_gummybear extends ElementsElliemoreSweetnessvalle
 				// The 0.5 offsets place the drop in the middle of the block instead of at its
 				// corner.
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(ItemHolidayspirit.block, (int) (1)));
+						new ItemStack(ItemHolidayspirit.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (what_chanse >= 0.5) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(BlockMarmeladesBlock.block, (int) (1)));
+						new ItemStack(BlockMarmeladesBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// Each item is spawned as its own entity, so this band yields three separate drops.
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(ItemTubulescaramel.block, (int) (1)));
+						new ItemStack(ItemTubulescaramel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(ItemTubuleschoco.block, (int) (1)));
+						new ItemStack(ItemTubuleschoco.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (what_chanse >= 0.25) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(ItemTubuleschoco.block, (int) (1)));
+						new ItemStack(ItemTubuleschoco.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(BlockMarmeladesBlockG.block, (int) (1)));
+						new ItemStack(BlockMarmeladesBlockG.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (what_chanse >= 0) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(ItemTubulescaramel.block, (int) (1)));
+						new ItemStack(ItemTubulescaramel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

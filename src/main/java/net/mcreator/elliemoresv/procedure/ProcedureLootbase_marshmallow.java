@@ -51,7 +51,7 @@ public class ProcedureLootbase_marshmallow extends ElementsElliemoreSweetnessval
 		if (what_chanse >= 0.75) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(ItemHolidayspirit.block, (int) (1)));
+						new ItemStack(ItemHolidayspirit.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -59,39 +59,39 @@ public class ProcedureLootbase_marshmallow extends ElementsElliemoreSweetnessval
 			// Three single-item entities are spawned here, not one stack of three.
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(ItemMarshmallow.block, (int) (1)));
+						new ItemStack(ItemMarshmallow.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(ItemMarshmallow.block, (int) (1)));
+						new ItemStack(ItemMarshmallow.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(ItemMarshmallow.block, (int) (1)));
+						new ItemStack(ItemMarshmallow.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (what_chanse >= 0.25) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(ItemMarshmallow.block, (int) (1)));
+						new ItemStack(ItemMarshmallow.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(ItemMarshmallow.block, (int) (1)));
+						new ItemStack(ItemMarshmallow.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (what_chanse >= 0) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 0.5), (z + 0.5),
-						new ItemStack(ItemMarshmallow.block, (int) (1)));
+						new ItemStack(ItemMarshmallow.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -82,47 +82,47 @@ public class ProcedureLootbase_raries extends ElementsElliemoreSweetnessvalley.M
 				// procedure writes nothing to the slot.
 				if (ran_loot >= 0.85) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemVaffles.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_filler), _setstack);
+							ItemStack _setstack = new ItemStack(ItemVaffles.block, 1);
+							_setstack.func_190920_e(1);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_filler, _setstack);
 						}
 					}
 				} else if (ran_loot >= 0.7) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemCaramelGreen.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_filler), _setstack);
+							ItemStack _setstack = new ItemStack(ItemCaramelGreen.block, 1);
+							_setstack.func_190920_e(1);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_filler, _setstack);
 						}
 					}
 				} else if (ran_loot >= 0.55) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemCaramelRed.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_filler), _setstack);
+							ItemStack _setstack = new ItemStack(ItemCaramelRed.block, 1);
+							_setstack.func_190920_e(1);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_filler, _setstack);
 						}
 					}
 				} else if (ran_loot >= 0.4) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemCaramelCane.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_filler), _setstack);
+							ItemStack _setstack = new ItemStack(ItemCaramelCane.block, 1);
+							_setstack.func_190920_e(1);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_filler, _setstack);
 						}
 					}
 				} else if (ran_loot >= 0.25) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemChocolate.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_filler), _setstack);
+							ItemStack _setstack = new ItemStack(ItemChocolate.block, 1);
+							_setstack.func_190920_e(1);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_filler, _setstack);
 						}
 					}
 				}
@@ -146,20 +146,20 @@ public class ProcedureLootbase_raries extends ElementsElliemoreSweetnessvalley.M
 					ran_raries = Math.random();
 					if (ran_raries >= 0.5) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemHeavyLolliPops.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								ItemStack _setstack = new ItemStack(ItemHeavyLolliPops.block, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					} else if (ran_raries >= 0) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemHeavyLolliPopsG.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								ItemStack _setstack = new ItemStack(ItemHeavyLolliPopsG.block, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					}
@@ -167,20 +167,20 @@ public class ProcedureLootbase_raries extends ElementsElliemoreSweetnessvalley.M
 					ran_raries = Math.random();
 					if (ran_raries >= 0.5) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemRedHat.helmet, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								ItemStack _setstack = new ItemStack(ItemRedHat.helmet, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					} else if (ran_raries >= 0) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemGreenHat.helmet, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								ItemStack _setstack = new ItemStack(ItemGreenHat.helmet, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					}
@@ -188,62 +188,62 @@ public class ProcedureLootbase_raries extends ElementsElliemoreSweetnessvalley.M
 					ran_raries = Math.random();
 					if (ran_raries >= 0.5) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemHolidayspirit.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemHolidayspirit.block, 1);
 								// This branch passes 2 to func_190920_e, unlike the other
 								// ItemHolidayspirit branch, which passes 1.
-								_setstack.func_190920_e((int) (2));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								_setstack.func_190920_e(2);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					} else if (ran_raries >= 0) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemHolidayspirit.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								ItemStack _setstack = new ItemStack(ItemHolidayspirit.block, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					}
 				} else if (ran_loot >= 0.6) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(BlockLollipopsBR.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							ItemStack _setstack = new ItemStack(BlockLollipopsBR.block, 1);
+							_setstack.func_190920_e(1);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_loot >= 0.5) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(BlockLollipopsBG.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							ItemStack _setstack = new ItemStack(BlockLollipopsBG.block, 1);
+							_setstack.func_190920_e(1);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_loot >= 0.4) {
 					ran_raries = Math.random();
 					if (ran_raries >= 0.5) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemMarshmallow.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemMarshmallow.block, 1);
 								// Here too the first outcome passes 2 and the second passes 1.
-								_setstack.func_190920_e((int) (2));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								_setstack.func_190920_e(2);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					} else if (ran_raries >= 0) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemMarshmallow.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								ItemStack _setstack = new ItemStack(ItemMarshmallow.block, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					}
@@ -253,30 +253,30 @@ public class ProcedureLootbase_raries extends ElementsElliemoreSweetnessvalley.M
 					// 3.4%, 3.3% and 3.3% of the slot overall.
 					if (ran_raries >= 0.66) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(BlockGingerMan.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								ItemStack _setstack = new ItemStack(BlockGingerMan.block, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					} else if (ran_raries >= 0.33) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(BlockGingerDeer.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								ItemStack _setstack = new ItemStack(BlockGingerDeer.block, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					} else if (ran_raries >= 0) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(Items.field_151106_aX, (int) (1));
+								ItemStack _setstack = new ItemStack(Items.field_151106_aX, 1);
 								// Only this outcome in the band passes 2 to func_190920_e.
-								_setstack.func_190920_e((int) (2));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								_setstack.func_190920_e(2);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					}
@@ -284,20 +284,20 @@ public class ProcedureLootbase_raries extends ElementsElliemoreSweetnessvalley.M
 					ran_raries = Math.random();
 					if (ran_raries >= 0.5) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(BlockChocoBunnyblock.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								ItemStack _setstack = new ItemStack(BlockChocoBunnyblock.block, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					} else if (ran_raries >= 0) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemChocolate.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								ItemStack _setstack = new ItemStack(ItemChocolate.block, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					}
@@ -306,29 +306,29 @@ public class ProcedureLootbase_raries extends ElementsElliemoreSweetnessvalley.M
 					// This uses the same uneven 34% / 33% / 33% split as the 0.3 band.
 					if (ran_raries >= 0.66) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemGreenPickaxe.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								ItemStack _setstack = new ItemStack(ItemGreenPickaxe.block, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					} else if (ran_raries >= 0.33) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemRedsword.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								ItemStack _setstack = new ItemStack(ItemRedsword.block, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					} else if (ran_raries >= 0) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemGreenaxe.block, (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+								ItemStack _setstack = new ItemStack(ItemGreenaxe.block, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 							}
 						}
 					}

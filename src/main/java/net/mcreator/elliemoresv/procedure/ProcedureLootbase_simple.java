@@ -70,70 +70,70 @@ public class ProcedureLootbase_simple extends ElementsElliemoreSweetnessvalley.M
 		double slot_stack = 0;
 		double slot_filler = 0;
 		// First pass fills the odd slots 1, 3, 5, 7
-		slot_filler = (double) 1;
+		slot_filler = 1;
 		// Each odd slot gets a fresh draw with five 15% bands from 0.25 up. Below 0.25 (25%) the
 		// slot is left as it was, not emptied.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			ran_loot = Math.random();
 			if (ran_loot >= 0.85) {
 				{
 					// The tile entity is looked up again for every write. If the block there is
 					// not a TileEntityLockableLoot, the write is skipped silently and the loop
 					// still advances.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemVaffles.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemVaffles.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_filler), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) slot_filler, _setstack);
 					}
 				}
 			} else if (ran_loot >= 0.7) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemCaramelGreen.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemCaramelGreen.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_filler), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) slot_filler, _setstack);
 					}
 				}
 			} else if (ran_loot >= 0.55) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemCaramelRed.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemCaramelRed.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_filler), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) slot_filler, _setstack);
 					}
 				}
 			} else if (ran_loot >= 0.4) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemCaramelCane.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemCaramelCane.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_filler), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) slot_filler, _setstack);
 					}
 				}
 			} else if (ran_loot >= 0.25) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemChocolate.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemChocolate.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_filler), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) slot_filler, _setstack);
 					}
 				}
 			}
 			// After the last pass slot_filler is 9 and is not read again. Changing the step or the
 			// count shifts which slots are touched and can make both passes hit the same slot.
-			slot_filler = (double) (slot_filler + 2);
+			slot_filler = slot_filler + 2;
 		}
 		// Second pass fills the even slots 0, 2, 4, 6, 8
-		slot_stack = (double) 0;
+		slot_stack = 0;
 		// Each even slot draws once against eight bands of width 0.1 from 0.1 up. Because the
 		// checks run from highest to lowest, each band is [t, t + 0.1). Below 0.1 (10%) nothing is
 		// written and the slot keeps its contents.
-		for (int index1 = 0; index1 < (int) (5); index1++) {
+		for (int index1 = 0; index1 < 5; index1++) {
 			ran_loot = Math.random();
 			if (ran_loot >= 0.9) {
 				// ran_raries is a second, independent draw, so an item's overall chance is the
@@ -141,38 +141,38 @@ public class ProcedureLootbase_simple extends ElementsElliemoreSweetnessvalley.M
 				ran_raries = Math.random();
 				if (ran_raries >= 0.75) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemRedsword.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemRedsword.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_raries >= 0.5) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemRedaxe.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemRedaxe.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_raries >= 0.25) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemRedpickaxe.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemRedpickaxe.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_raries >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemRedshovel.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemRedshovel.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				}
@@ -181,38 +181,38 @@ public class ProcedureLootbase_simple extends ElementsElliemoreSweetnessvalley.M
 				ran_raries = Math.random();
 				if (ran_raries >= 0.75) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemGreenSword.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemGreenSword.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_raries >= 0.5) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemGreenaxe.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemGreenaxe.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_raries >= 0.25) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemGreenPickaxe.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemGreenPickaxe.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_raries >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemGreenshovel.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemGreenshovel.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				}
@@ -221,39 +221,39 @@ public class ProcedureLootbase_simple extends ElementsElliemoreSweetnessvalley.M
 				ran_raries = Math.random();
 				if (ran_raries >= 0.5) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemTubulescaramel.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemTubulescaramel.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_raries >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemTubuleschoco.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemTubuleschoco.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				}
 			} else if (ran_loot >= 0.6) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemCaramelCane.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemCaramelCane.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 					}
 				}
 			} else if (ran_loot >= 0.5) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBisquite.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemBisquite.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 					}
 				}
 			} else if (ran_loot >= 0.4) {
@@ -262,20 +262,20 @@ public class ProcedureLootbase_simple extends ElementsElliemoreSweetnessvalley.M
 				ran_raries = Math.random();
 				if (ran_raries >= 0.5) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemMarshmallow.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemMarshmallow.block, 1);
 							_setstack.func_190920_e(2);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_raries >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemMarshmallow.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemMarshmallow.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				}
@@ -286,38 +286,38 @@ public class ProcedureLootbase_simple extends ElementsElliemoreSweetnessvalley.M
 				ran_raries = Math.random();
 				if (ran_raries >= 0.9) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(BlockGingerMan.block, (int) (1));
+							ItemStack _setstack = new ItemStack(BlockGingerMan.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_raries >= 0.8) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(BlockGingerDeer.block, (int) (1));
+							ItemStack _setstack = new ItemStack(BlockGingerDeer.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_raries >= 0.4) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151106_aX, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151106_aX, 1);
 							_setstack.func_190920_e(2);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_raries >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Items.field_151106_aX, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151106_aX, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				}
@@ -326,20 +326,20 @@ public class ProcedureLootbase_simple extends ElementsElliemoreSweetnessvalley.M
 				// BlockChocoBunnyblock is 0.1 × 0.2 = 2% and ItemChocolate is 8%.
 				if (ran_raries >= 0.8) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(BlockChocoBunnyblock.block, (int) (1));
+							ItemStack _setstack = new ItemStack(BlockChocoBunnyblock.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_raries >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemChocolate.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemChocolate.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				}
@@ -348,36 +348,36 @@ public class ProcedureLootbase_simple extends ElementsElliemoreSweetnessvalley.M
 				// The splits at 0.66 and 0.33 give 3.4%, 3.3% and 3.3% overall.
 				if (ran_raries >= 0.66) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemIceCream.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemIceCream.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_raries >= 0.33) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemIceCreamLime.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemIceCreamLime.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				} else if (ran_raries >= 0) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemIceCreamChoco.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemIceCreamChoco.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) (0 + slot_stack), _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a((int) slot_stack, _setstack);
 						}
 					}
 				}
 			}
 			// The step of 2 keeps this pass on even indexes, so it never overwrites the odd slots
 			// set by the first pass. The last index written is 8.
-			slot_stack = (double) (slot_stack + 2);
+			slot_stack = slot_stack + 2;
 		}
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeHWTVaffles extends ElementsElliemoreSweetnessvalley.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemCake gives one ItemVaffles and 1.0 experience. It is registered at
 		// initialization, so it exists before any furnace runs.
-		GameRegistry.addSmelting(new ItemStack(ItemCake.block, (int) (1)), new ItemStack(ItemVaffles.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemCake.block, 1), new ItemStack(ItemVaffles.block, 1), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeWHTVafflesblo extends ElementsElliemoreSweetnessvalley.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockCakeBlock gives one BlockVafflesblock and 1.0 experience. It is
 		// registered at initialization, like the item version.
-		GameRegistry.addSmelting(new ItemStack(BlockCakeBlock.block, (int) (1)), new ItemStack(BlockVafflesblock.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockCakeBlock.block, 1), new ItemStack(BlockVafflesblock.block, 1), 1.0F);
 	}
 }
