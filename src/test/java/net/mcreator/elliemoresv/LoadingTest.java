@@ -50,7 +50,7 @@ class LoadingTest {
 				continue;
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-			Object registered = registries.stream().map(r -> (Object) r.getValue(name)).filter(field.getType()::isInstance)
+			Object registered = registries.stream().map(r -> r.getValue(name)).filter(field.getType()::isInstance)
 					.findFirst().orElse(null);
 			if (registered == null)
 				empty.add(name.func_110623_a());

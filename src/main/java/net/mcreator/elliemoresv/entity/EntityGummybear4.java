@@ -115,7 +115,7 @@ public class EntityGummybear4 extends ElementsElliemoreSweetnessvalley.ModElemen
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

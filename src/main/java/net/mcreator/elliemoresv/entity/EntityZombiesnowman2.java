@@ -122,17 +122,17 @@ public class EntityZombiesnowman2 extends ElementsElliemoreSweetnessvalley.ModEl
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death")));
 		}
 
 		@Override

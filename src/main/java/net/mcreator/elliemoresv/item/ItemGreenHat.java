@@ -51,7 +51,7 @@ public class ItemGreenHat extends ElementsElliemoreSweetnessvalley.ModElement {
 		// is 9 and toughness is 0. The material is created once here and captured by the supplier
 		// below.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GREENHAT", "elliemoresv:check._ayer_1", 25, new int[]{2, 5, 6, 2},
-				9, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is built only when this supplier is called, so helmet stays null until
 		// registration has used it.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {

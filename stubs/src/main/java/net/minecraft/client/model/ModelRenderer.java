@@ -28,8 +28,8 @@ public class ModelRenderer {
 
 	public ModelRenderer(ModelBase model) {
 		model.field_78092_r.add(this);
-		this.field_78801_a = (float) model.field_78090_t;
-		this.field_78799_b = (float) model.field_78089_u;
+		this.field_78801_a = model.field_78090_t;
+		this.field_78799_b = model.field_78089_u;
 	}
 
 	/** setRotationPoint */
