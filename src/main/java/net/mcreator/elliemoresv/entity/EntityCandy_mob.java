@@ -164,7 +164,6 @@ public class EntityCandy_mob extends ElementsElliemoreSweetnessvalley.ModElement
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 
 			{
 				// The procedure reads these by key. x, y and z go in as boxed Integers.

@@ -161,7 +161,6 @@ public class EntityCandy_mob2 extends ElementsElliemoreSweetnessvalley.ModElemen
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 
 			{
 				// The procedure looks these up by key. The coordinates are boxed Integers.

@@ -183,7 +183,6 @@ public class EntityChoco_squirrel extends ElementsElliemoreSweetnessvalley.ModEl
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

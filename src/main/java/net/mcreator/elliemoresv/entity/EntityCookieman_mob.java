@@ -168,8 +168,7 @@ public class EntityCookieman_mob extends ElementsElliemoreSweetnessvalley.ModEle
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = entity.field_70170_p;
+			World world = this.field_70170_p;
 			// The procedure reads its inputs by these keys, so renaming a key changes what it
 			// receives.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

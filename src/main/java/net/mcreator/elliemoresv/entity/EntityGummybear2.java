@@ -154,7 +154,6 @@ public class EntityGummybear2 extends ElementsElliemoreSweetnessvalley.ModElemen
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The procedure gets its values by these string keys, so renaming a key changes

@@ -155,7 +155,6 @@ public class EntityGummybear3 extends ElementsElliemoreSweetnessvalley.ModElemen
 				int i = (int) Math.floor(this.field_70165_t);
 				int j = (int) Math.floor(this.field_70163_u);
 				int k = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				World world = this.field_70170_p;
 				// The procedure reads its inputs by these key names, and it runs after super has
 				// processed the death.

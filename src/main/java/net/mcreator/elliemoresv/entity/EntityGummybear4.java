@@ -157,7 +157,6 @@ public class EntityGummybear4 extends ElementsElliemoreSweetnessvalley.ModElemen
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 
 			{

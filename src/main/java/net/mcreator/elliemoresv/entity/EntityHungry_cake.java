@@ -165,7 +165,6 @@ public class EntityHungry_cake extends ElementsElliemoreSweetnessvalley.ModEleme
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The procedure receives the position and world by name. The entity itself is not

@@ -172,7 +172,6 @@ super.func_70645_a(source);
 int x = (int) Math.floor(this.field_70165_t);
 int y = (int) Math.floor(this.field_70163_u);
 int z = (int) Math.floor(this.field_70161_v);
-Entity entity = this;
 				{
 					// The procedure gets only these four keys, so the key names must match what it
 					// reads.

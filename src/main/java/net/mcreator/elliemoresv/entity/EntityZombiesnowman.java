@@ -139,7 +139,6 @@ public class EntityZombiesnowman extends ElementsElliemoreSweetnessvalley.ModEle
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				// Map keys are plain strings with no compile-time check. Renaming one here means
 				// matching it wherever the map is read.
