@@ -252,10 +252,11 @@ public class EntityCandy_mob2 extends ElementsElliemoreSweetnessvalley.ModElemen
 		 * twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -265,12 +266,14 @@ public class EntityCandy_mob2 extends ElementsElliemoreSweetnessvalley.ModElemen
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Opposite signs on the same cosine make the legs alternate, scaled by f1. With cos =
-			// 1 and f1 = 0.5, left is -0.5 rad and right is +0.5. With f1 = 0 neither moves.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Opposite signs on the same cosine make the legs alternate, scaled by limbSwingAmount.
+			// With cos = 1 and limbSwingAmount = 0.5, left is -0.5 rad and right is +0.5. With
+			// limbSwingAmount = 0 neither moves.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -383,17 +383,18 @@ public class EntityChoco_squirrel extends ElementsElliemoreSweetnessvalley.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// Only the seven root parts are drawn here. Every cube_r part and hvost_push_r1 is
 			// attached with func_78792_a and is drawn through its parent, so a new part must be
 			// attached to a root or it never appears.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
-			left_arm.func_78785_a(f5);
-			right_arm.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
-			tail.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			left_arm.func_78785_a(scale);
+			right_arm.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+			tail.func_78785_a(scale);
 		}
 
 		/**
@@ -412,19 +413,21 @@ public class EntityChoco_squirrel extends ElementsElliemoreSweetnessvalley.ModEl
 		 * nothing here touches them.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Diagonal pairs swing together: left_leg and right_arm take -cos(f)*f1, while
-			// left_arm and right_leg take +cos(f)*f1. With f = 0 and f1 = 1, left_leg gets -1 and
-			// left_arm +1 radian.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.tail.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Diagonal pairs swing together: left_leg and right_arm take
+			// -cos(limbSwing)*limbSwingAmount, while left_arm and right_leg take
+			// +cos(limbSwing)*limbSwingAmount. With limbSwing = 0 and limbSwingAmount = 1, left_leg
+			// gets -1 and left_arm +1 radian.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

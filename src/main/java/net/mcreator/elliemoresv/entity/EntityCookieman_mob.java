@@ -230,13 +230,14 @@ public class EntityCookieman_mob extends ElementsElliemoreSweetnessvalley.ModEle
 			right_arm.field_78804_l.add(new ModelBox(right_arm, 12, 8, -1.34F, -0.82F, -1.9405F, 2, 7, 2, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			left_arm.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
-			right_arm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			left_arm.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+			right_arm.func_78785_a(scale);
 		}
 		/**
 		 * Sets a part's rotation about the x, y and z axes, in radians.
@@ -247,20 +248,22 @@ public class EntityCookieman_mob extends ElementsElliemoreSweetnessvalley.ModEle
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Head angles arrive in degrees; dividing by 180/π converts them, e.g. 90 becomes
 			// 1.5708 rad.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing in opposite phase through the sign, and the arms through the added π.
-			// The amplitude scales with f1, so f1 = 0 means no swing; at f = 0 and f1 = 1 the left
-			// leg is at -1 rad and the right leg at +1 rad. Legs use rate 1.0 and arms 0.6662, so
-			// the two pairs cycle at different speeds.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// The amplitude scales with limbSwingAmount, so limbSwingAmount = 0 means no swing; at
+			// limbSwing = 0 and limbSwingAmount = 1 the left leg is at -1 rad and the right leg at
+			// +1 rad. Legs use rate 1.0 and arms 0.6662, so the two pairs cycle at different
+			// speeds.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

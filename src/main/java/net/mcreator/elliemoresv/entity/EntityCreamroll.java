@@ -232,11 +232,12 @@ public class EntityCreamroll extends ElementsElliemoreSweetnessvalley.ModElement
 			left_leg.field_78804_l.add(new ModelBox(left_leg, 40, 10, -1.0F, 0.0F, -1.0F, 2, 2, 2, 0.0F, true));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// The handles are not listed because they are drawn as children of body.
-			body.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
+			body.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -244,11 +245,12 @@ public class EntityCreamroll extends ElementsElliemoreSweetnessvalley.ModElement
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Opposite signs put the legs in opposite phase, with amplitude scaled by f1.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Opposite signs put the legs in opposite phase, with amplitude scaled by limbSwingAmount.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

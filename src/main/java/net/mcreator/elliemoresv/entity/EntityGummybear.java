@@ -258,16 +258,17 @@ public class EntityGummybear extends ElementsElliemoreSweetnessvalley.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// Only the top-level parts are drawn here. The parts hea_r1, cube_r1 and cube_r2 were
 			// attached to the head and arms in the constructor and are drawn through those
 			// parents.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
-			left_arm.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
-			right_arm.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			left_arm.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+			right_arm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -277,22 +278,23 @@ public class EntityGummybear extends ElementsElliemoreSweetnessvalley.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Look angles arrive in degrees and parts need radians, so each is divided by 180/π;
 			// for example, a yaw of 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The legs swing with frequency 1.0 and opposite signs, so they move against each
-			// other. A limb-swing amount f1 of 0 leaves every limb still.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// other. A limbSwingAmount of 0 leaves every limb still.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms use the slower 0.6662 frequency, and the π offset puts the right arm half a
 			// cycle behind the left, so the arms also alternate.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -152,16 +152,16 @@ public class EntityGummybear3 extends ElementsElliemoreSweetnessvalley.ModElemen
 			{
 				// Flooring, so x = -0.5 gives -1 rather than 0 on negative
 				// coordinates.
-				int i = (int) Math.floor(this.field_70165_t);
-				int j = (int) Math.floor(this.field_70163_u);
-				int k = (int) Math.floor(this.field_70161_v);
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				World world = this.field_70170_p;
 				// The procedure reads its inputs by these key names, and it runs after super has
 				// processed the death.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				ProcedureLootbase_gummybear.executeProcedure($_dependencies);
 			}
@@ -256,15 +256,16 @@ public class EntityGummybear3 extends ElementsElliemoreSweetnessvalley.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// Only top-level parts are drawn here; hea_r1, cube_r1 and cube_r2 go through their
 			// parents' func_78792_a and are not rendered directly.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
-			left_arm.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
-			right_arm.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			left_arm.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+			right_arm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -265,15 +265,16 @@ public class EntityGummybear4 extends ElementsElliemoreSweetnessvalley.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// Only the six top-level parts are drawn here; hea_r1, cube_r1 and cube_r2 are drawn
 			// through the parents they were added to.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
-			left_arm.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
-			right_arm.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			left_arm.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+			right_arm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -283,19 +284,20 @@ public class EntityGummybear4 extends ElementsElliemoreSweetnessvalley.ModElemen
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
 			// The default pose is applied first, and the assignments below override it.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Degrees to radians: 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs swing at rate 1.0 and in opposite phase (factor -1 and +1). The arms swing at
-			// rate 0.6662, half a turn apart via the added pi. With f1 = 0 every swing is zero, so
-			// a still mob stands straight.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// rate 0.6662, half a turn apart via the added pi. With limbSwingAmount = 0 every swing
+			// is zero, so a still mob stands straight.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -87,8 +87,8 @@ RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManag
 
 public static class EntityCustom extends EntityAnimal {
 			
-public EntityCustom(World par1World) {
-			super(par1World);
+public EntityCustom(World world) {
+			super(world);
  // Width 0.5 and height 1.4 are the collision box sizes, and the eye height at line 184 is chosen
  // against them.
  func_70105_a(0.5f, 1.4f);
@@ -380,16 +380,17 @@ public static class Modelcookiedeer_mob_remaked extends ModelBase {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// Only the six root parts are drawn here. The cube_r and mosk_r1 parts hang off them
 			// as children and are drawn with their parents, so rendering a child here as well
 			// would draw it twice.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
-			right_leg2.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
-			left_leg2.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			right_leg2.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+			left_leg2.func_78785_a(scale);
 		}
 
 		/**
@@ -403,23 +404,25 @@ public static class Modelcookiedeer_mob_remaked extends ModelBase {
 
 		@Override
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 			// Diagonal legs share a phase: right_leg2 and left_leg take -cos, left_leg2 and
-			// right_leg take +cos. The swing scales with f1, so f1 = 0 holds all legs still, and
-			// with f1 = 0.5 and f = 0 the pairs sit at -0.5 and +0.5 radians.
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// right_leg take +cos. The swing scales with limbSwingAmount, so limbSwingAmount = 0
+			// holds all legs still, and with limbSwingAmount = 0.5 and limbSwing = 0 the pairs sit
+			// at -0.5 and +0.5 radians.
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// The incoming angles are in degrees and 57.295776 is 180 divided by pi, so 90 becomes
 			// about 1.5708 radians.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

@@ -161,8 +161,8 @@ public class EntityZombiesnowman2 extends ElementsElliemoreSweetnessvalley.ModEl
 		}
 
 		@Override
-		public void func_70074_a(EntityLivingBase attacker) {
-			super.func_70074_a(attacker);
+		public void func_70074_a(EntityLivingBase entity) {
+			super.func_70074_a(entity);
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
@@ -269,13 +269,14 @@ public class EntityZombiesnowman2 extends ElementsElliemoreSweetnessvalley.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// Only the four root parts are rendered here; the stick hands and nose are children of
 			// body and head and are drawn through their parents.
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -285,16 +286,17 @@ public class EntityZombiesnowman2 extends ElementsElliemoreSweetnessvalley.ModEl
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians: 180 / pi is about 57.3, so a 90-degree head turn
 			// becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs use the same cosine with opposite signs, so they swing in opposite
-			// phase; f1 scales the swing, so at f1 = 0 both legs stay still.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// phase; limbSwingAmount scales the swing, so at limbSwingAmount = 0 both legs stay still.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -67,9 +67,9 @@ public class EntityZombiesnowman3 extends ElementsElliemoreSweetnessvalley.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Both biomes must already be registered when init runs, since the lookup happens here by
 		// name.
-		Biome spawnBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove"));
-		Biome spawnBiome_0 = Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"));
-		Biome[] spawnBiomes = {spawnBiome, spawnBiome_0};
+		Biome caramelgrove = Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:caramelgrove"));
+		Biome sugarpole = Biome.field_185377_q.func_82594_a(new ResourceLocation("elliemoresv:sugarpole"));
+		Biome[] spawnBiomes = {caramelgrove, sugarpole};
 		// Spawn weight 20, with groups of 3 to 30 per spawn attempt, counted against the monster
 		// cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -278,7 +278,8 @@ public class EntityZombiesnowman3 extends ElementsElliemoreSweetnessvalley.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// Only top-level parts are rendered here; child parts draw through their parents.
 			body.func_78785_a(scale);
 			head.func_78785_a(scale);
@@ -292,7 +293,8 @@ public class EntityZombiesnowman3 extends ElementsElliemoreSweetnessvalley.ModEl
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians, e.g. a yaw of 90 gives about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

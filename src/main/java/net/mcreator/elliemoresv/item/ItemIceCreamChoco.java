@@ -52,7 +52,7 @@ public class ItemIceCreamChoco extends ElementsElliemoreSweetnessvalley.ModEleme
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 		

@@ -48,11 +48,11 @@ public class ItemRedHat extends ElementsElliemoreSweetnessvalley.ModElement {
         // Forge armor material: durability factor 25, enchantability 9, toughness 0. The reduction
         // array runs feet, legs, chest, head, so this helmet gets 2. Helmet durability is 11 times
         // the factor: 11 × 25 = 275.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDHAT", "elliemoresv:check._ayer_1", 25,
+        ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REDHAT", "elliemoresv:check._ayer_1", 25,
                 new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 0f);
         elements.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+                () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
                     @SideOnly(Side.CLIENT)
                     public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
                                                     ModelBiped defaultModel) {
@@ -172,10 +172,11 @@ public class ItemRedHat extends ElementsElliemoreSweetnessvalley.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch, float scale) {
             // Only the root is drawn. The child parts render through it with their parents'
-            // rotations applied, and f5 is the scale.
-            Head.func_78785_a(f5);
+            // rotations applied.
+            Head.func_78785_a(scale);
         }
 
         /**
@@ -188,7 +189,8 @@ public class ItemRedHat extends ElementsElliemoreSweetnessvalley.ModElement {
         }
 
         @Override
-        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+                float headPitch, float scaleFactor, Entity entity) {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
         }
     }

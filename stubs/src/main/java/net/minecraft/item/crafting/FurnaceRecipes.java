@@ -16,9 +16,9 @@ public class FurnaceRecipes {
 		return SMELTING_BASE;
 	}
 
-	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
-		smeltingList.put(input, stack);
-		experienceList.put(stack, experience);
+	public void func_151394_a(ItemStack input, ItemStack output, float experience) {
+		smeltingList.put(input, output);
+		experienceList.put(output, experience);
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
