@@ -56,8 +56,8 @@ class MobsTest {
 			{"zombiesnowman2", .6f, 1.8f, 20.0, .4, 6.0, 4, 5, "", false, true, null, null},
 			{"zombiesnowman3", .6f, 1.8f, 25.0, .3, 5.0, 4, 5, "", false, true, null, null}};
 
-	// id, shadow, texture, head yaw after a 90 degree netHeadYaw (null: no head)
 	static final float TURN = (float) (Math.PI / 2);
+	// id, shadow, texture, head yaw after a 90 degree netHeadYaw (null: no head)
 	static final Object[][] RENDERS = {
 			{"candy_mob", .4f, "candymob_tex", null}, {"candy_mob2", .4f, "candymob_tex_red", null},
 			{"choco_squirrel", .4f, "squirrel_tex", TURN}, {"cookieman_mob", .4f, "cookieman_tex_remaked", TURN},

@@ -38,8 +38,7 @@ public class BlockIceCreamBlock extends ElementsElliemoreSweetnessvalley.ModElem
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			// Uses a different material from the other blocks, matching the shovel set as its
-			// tool.
+			// Uses the same material as the other blocks; the shovel is set as its tool.
 			super(Material.field_151578_c);
 			func_149663_c("icecreamblock");
 			func_149672_a(SoundType.field_185856_i);

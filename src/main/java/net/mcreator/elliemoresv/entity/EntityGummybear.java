@@ -199,7 +199,7 @@ public class EntityGummybear extends ElementsElliemoreSweetnessvalley.ModElement
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 10.7487F, -0.4276F);
-			// The left box sets the mirror flag so the pair can share the texture area at 38,10.
+			// The box at negative x sets the mirror flag so the pair can share the texture area at 38,10.
 			// The same applies to the ears, legs and arms.
 			head.field_78804_l.add(new ModelBox(head, 38, 10, -2.8F, -3.7487F, -2.6724F, 2, 2, 1, 0.0F, true));
 			head.field_78804_l.add(new ModelBox(head, 38, 10, 0.8F, -3.7487F, -2.6724F, 2, 2, 1, 0.0F, false));

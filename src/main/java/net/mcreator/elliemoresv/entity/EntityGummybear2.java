@@ -253,8 +253,8 @@ public class EntityGummybear2 extends ElementsElliemoreSweetnessvalley.ModElemen
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(-0.3308F, 3.7009F, -0.55F);
 			right_arm.func_78792_a(cube_r2);
-			// Mirror of cube_r1: the x offset and the y and z angles are negated, and x stays
-			// unchanged.
+			// Mirror of cube_r1: the x offset and the y and z angles are negated, and the x
+			// angle stays unchanged.
 			setRotationAngle(cube_r2, -0.5175F, 0.5467F, -0.2877F);
 			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 42, 33, -0.3849F, -1.6356F, -0.4974F, 2, 5, 2, 0.0F, true));
 		}

@@ -89,7 +89,7 @@ public static class EntityCustom extends EntityAnimal {
 			
 public EntityCustom(World world) {
 			super(world);
- // Width 0.5 and height 1.4 are the collision box sizes, and the eye height at line 184 is chosen
+ // Width 0.5 and height 1.4 are the collision box sizes, and the eye height in func_70047_e is chosen
  // against them.
  func_70105_a(0.5f, 1.4f);
 			field_70728_aV = 5;
@@ -111,7 +111,7 @@ public EntityCustom(World world) {
 	this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 	this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
 	this.field_70714_bg.func_75776_a(10, new EntityAIPanic(this, 0.5));
-	// This shares priority 3 with the avoid task at line 97; between tasks of equal priority the
+	// This shares priority 3 with the avoid task above; between tasks of equal priority the
 	// one registered earlier is tried first.
 	this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 }

@@ -70,7 +70,7 @@ public class EntityZombiesnowman extends ElementsElliemoreSweetnessvalley.ModEle
 	}
 
 	/**
-	 * The mob itself. Its death and melee hooks call super first, then hand the block position and
+	 * The mob itself. Its death and kill hooks call super first, then hand the block position and
 	 * world to a procedure in a string-keyed map.
 	 */
 	public static class EntityCustom extends EntityMob {

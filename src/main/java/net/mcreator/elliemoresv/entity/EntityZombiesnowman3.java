@@ -236,8 +236,8 @@ public class EntityZombiesnowman3 extends ElementsElliemoreSweetnessvalley.ModEl
 			stick_hand_r2.func_78793_a(-5.0F, -5.0F, 0.0F);
 			body.func_78792_a(stick_hand_r2);
 			setRotationAngle(stick_hand_r2, -0.658F, -0.8278F, 0.9128F);
-			// The mirror flag flips the texture on left-side pieces so they match their right-side
-			// twins.
+			// The mirror flag flips the texture on one piece of each pair so it matches its
+			// twin.
 			stick_hand_r2.field_78804_l.add(new ModelBox(stick_hand_r2, 36, 49, -9.0F, -1.0F, -1.0F, 9, 2, 1, 0.0F, true));
 
 			stick_hand_r3 = new ModelRenderer(this);

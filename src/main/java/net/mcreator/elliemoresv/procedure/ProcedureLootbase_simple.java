@@ -130,7 +130,7 @@ public class ProcedureLootbase_simple extends ElementsElliemoreSweetnessvalley.M
 		}
 		// Second pass fills the even slots 0, 2, 4, 6, 8
 		slot_stack = 0;
-		// Each even slot draws once against eight bands of width 0.1 from 0.1 up. Because the
+		// Each even slot draws once against nine bands of width 0.1 from 0.1 up. Because the
 		// checks run from highest to lowest, each band is [t, t + 0.1). Below 0.1 (10%) nothing is
 		// written and the slot keeps its contents.
 		for (int index1 = 0; index1 < 5; index1++) {
